@@ -1,0 +1,16 @@
+package site.bet188;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainApplicationTest {
+  @Test
+  public void appStarts() {
+    assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+  }
+}

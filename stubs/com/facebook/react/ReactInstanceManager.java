@@ -1,0 +1,4 @@
+// Stand-in for React Native's ReactInstanceManager: the engine is not rebuilt here.
+package com.facebook.react;
+
+public class ReactInstanceManager {}
